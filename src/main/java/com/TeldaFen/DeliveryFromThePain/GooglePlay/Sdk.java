@@ -43,12 +43,14 @@ public class Sdk {
         callUnity("GameManager", "OnSave", msg);
     }
     public static void OnCloudTime(String msg) {
-        // Long.parseLong below throws NumberFormatException for a null, empty or non-numeric msg,
-        // and that exception reaches the caller instead of Unity.
         System.out.println("onCloudTime:"+msg);
         // Only forward a positive cloud timestamp to the game
-        if ( Long.parseLong(msg) > 0) {
-            callUnity("GameManager", "OnCloudTime", msg);
+        try {
+            if ( Long.parseLong(msg) > 0) {
+                callUnity("GameManager", "OnCloudTime", msg);
+            }
+        } catch (NumberFormatException e) {
+            // not a number: no positive timestamp to forward
         }
     }
     public static void OnDownLoadPack(String msg){

@@ -51,7 +51,7 @@ public class SdkTest {
     public void onCloudTimeForwardsOnlyAPositiveTime() throws Exception {
         String printed = sent("OnCloudTime", "1700000000");
         assertTrue(printed, printed.contains("UnitySendMessage GameManager.OnCloudTime(1700000000)"));
-        for (String msg : new String[] {"0", "-5"}) {
+        for (String msg : new String[] {"0", "-5", "", "abc"}) {
             assertEquals("onCloudTime:" + msg, sent("OnCloudTime", msg).trim());
         }
     }
